@@ -112,7 +112,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         holder.getImageView().setPadding(left, top, right, bottom);
         // The cast holds because setFavorites only adds strings.
         holder.setItem(new ImageItem((String)favorites.get(position), columns == 1 ? 1 : 0));
-        String thumbPath = ImageUtils.getFavoriteThumbnailUrl((String)favorites.get(position));
+        String thumbPath = ImageUtils.getThumbnailUrl((String)favorites.get(position));
         Glide.with(fragment).load(thumbPath).into(holder.getImageView());
 
     }

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 
-import utils.ImageUtils;
+import images.ImageUtils;
 
 /**
  * Downloads an image, copies it into the cache and offers it to other apps through
@@ -49,7 +49,7 @@ class AttachImageTask extends AsyncTask<String, Void, File> {
             try {
                 // Blocking load; any exception is logged and yields null, which onPostExecute
                 // ignores.
-                file = Glide.with(activity).o().load(imageUrl).y0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+                file = Glide.with(activity).asFile().load(imageUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             } catch (Exception e) {
                 Log.w("SHARE", "Sharing " + imageUrl + " failed", e);
             }

@@ -82,7 +82,7 @@ class DisplayImageActivity : AppCompatActivity() {
     private fun attachImage(activity: AppCompatActivity, fullUrl: String, button: View) =
         AttachImageTask(activity).execute(fullUrl)
     private fun saveImage(activity: AppCompatActivity, id: String, button: View) {
-        if (!checkStoragePermission()) {
+        if (checkStoragePermission()) {
             SaveImageTask(activity).execute(id)
         }
     }
@@ -195,7 +195,7 @@ class DisplayImageActivity : AppCompatActivity() {
         val intent = intent
         // Throws if the intent lacks the ImageItem extra under this key, so callers must always
         // supply it.
-        imageItem = intent.getParcelableExtra<ImageItem>("com.example.owner.IMAGE_ID")!!
+        imageItem = intent.getParcelableExtra<ImageItem>("com.example.gallery.IMAGE_ID")!!
         val imageId: String = imageItem.id
 
         // Get buttons from the view

@@ -26,6 +26,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
 import gallery.ImageGridFragment
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 class MainActivity : AppCompatActivity() {
@@ -112,21 +113,23 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * action runs after a shown ad is closed, and fallback runs when a loaded ad fails to show.
+     * action runs after a shown ad is closed, and fallback runs when no ad is loaded or a loaded
+     * ad fails to show.
      */
     private fun showInterstitialThenAction(action: () -> Unit, fallback: () -> Unit) {
-        // When no ad is loaded, this call only starts a load, and neither action nor fallback
-        // runs. On that refresh the page is not shuffled, but the counter has already been reset.
+        // When no ad is loaded, this call starts a load and runs fallback, so the refresh still
+        // shuffles the page.
         if (interstitialAd != null) {
             // The callback is attached before show so that dismissal, a failed show and a
             // successful show are all routed through InterstitialShowCallback. Dismissal runs
             // action and a failed show runs fallback.
             interstitialAd?.setFullScreenContentCallback(InterstitialShowCallback(action, this, fallback))
-            lifecycleScope.j {
+            lifecycleScope.launch {
                 interstitialAd?.show(this@MainActivity)
             }
         } else {
             loadInterstitialAd(0)
+            fallback()
         }
     }
 
@@ -134,7 +137,7 @@ class MainActivity : AppCompatActivity() {
         // This requires setSupportActionBar to have run first. onCreate calls it on the line just
         // before this method, and reversing that order makes the !! throw.
         val actionBar = supportActionBar!!
-                actionBar.r(false)
+                actionBar.setDisplayShowTitleEnabled(false)
         val toolbarTitle = toolbar.findViewById<TextView>(R.id.toolbar_title_textview)
         toolbarTitle.text = title
         // The font is read from assets on every call. The file must exist under that path, or

@@ -11,6 +11,6 @@ public class MyApplication extends BaseApplication {
         super.onCreate();
 
         // Runs once per process, after the base application's setup.
-        MobileAds.a(this);
+        MobileAds.initialize(this);
     }
 }

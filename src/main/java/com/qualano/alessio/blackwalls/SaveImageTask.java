@@ -9,7 +9,7 @@ import android.util.Log;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 
-import utils.ImageUtils;
+import images.ImageUtils;
 
 /**
  * Loads an image at full size off the main thread, then inserts it into the gallery on the main
@@ -34,11 +34,11 @@ class SaveImageTask extends AsyncTask<String, Void, Bitmap> {
     protected Bitmap doInBackground(String... args) {
         imageUrl = args[0];
         // Only args[0] is used, and it is mapped through ImageUtils before loading.
-        String realUrl = ImageUtils.getImageUrl(imageUrl);
+        String realUrl = ImageUtils.getFullUrl(imageUrl);
         Bitmap bitmap = null;
         try {
             // get() blocks, so this must stay off the main thread; any failure leaves bitmap null.
-            bitmap = Glide.with(context).asBitmap().load(realUrl).y0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+            bitmap = Glide.with(context).asBitmap().load(realUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
         } catch (Exception e) {
             Log.w("SHARE", "Sharing " + realUrl + " failed", e);
         }

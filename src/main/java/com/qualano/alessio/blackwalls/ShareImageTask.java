@@ -41,7 +41,7 @@ class ShareImageTask extends AsyncTask<String, Void, File> {
             // The URL is loaded exactly as given, without passing through ImageUtils.
             String realUrl = args[0];
             try {
-                file = Glide.with(activity).o().load(realUrl).y0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+                file = Glide.with(activity).asFile().load(realUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             } catch (Exception e) {
                 Log.w("SHARE", "Sharing " + realUrl + " failed", e);
             }

@@ -56,10 +56,10 @@ public abstract class v_2 {
 
     public static float f(View view) {
         float f = 0.0f;
-        // Adds ViewCompat.w of every View ancestor and stops at the first non-View parent; a view
+        // Adds the elevation of every View ancestor and stops at the first non-View parent; a view
         // with no parent gives 0.
         for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-            f += ViewCompat.w((View) parent);
+            f += ViewCompat.getElevation((View) parent);
         }
         return f;
     }

@@ -1,0 +1,6 @@
+package support;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}

@@ -1,0 +1,89 @@
+package com.qualano.alessio.blackwalls;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import imagehost.ImageHost;
+import images.ImageItem;
+import images.ImageUtils;
+
+/** Shared steps of the tests: the image host with made images, waiting, menu items and cells. */
+final class TestSupport {
+
+    static final String KEY = "com.example.gallery.IMAGE_ID";
+
+    /** Starts the image host stand-in on a new folder with a full image and a thumbnail of each name. */
+    static ImageHost host(String... names) throws IOException {
+        File folder = Files.createTempDirectory("images").toFile();
+        for (String name : names) {
+            write(new File(folder, name), 60, 90);
+            String thumbnail = ImageUtils.getThumbnailUrl(name);
+            write(new File(folder, thumbnail.substring(thumbnail.lastIndexOf('/') + 1)), 20, 30);
+        }
+        return new ImageHost(folder);
+    }
+
+    private static void write(File file, int width, int height) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        ImageIO.write(image, file.getName().endsWith(".png") ? "png" : "jpg", file);
+    }
+
+    /** Runs the main looper, a millisecond of its clock at a time, until the condition holds. */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    /** Selects an item of the options menu that the activity inflated into its toolbar. */
+    static void clickMenu(Activity activity, int id) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(id, 0));
+    }
+
+    /** The items of the grid's shown cells, each found by tapping the cell. */
+    static List<String> shownNames(Activity activity, RecyclerView grid) {
+        waitFor(() -> grid.getChildCount() > 0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            grid.getChildAt(i).performClick();
+            names.add(openedItem(activity).id);
+        }
+        return names;
+    }
+
+    static ImageItem openedItem(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent.getParcelableExtra(KEY);
+    }
+}
