@@ -13,6 +13,8 @@ import android.os.Looper;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -48,6 +50,9 @@ final class TestSupport {
 
     private static void write(File file, int width, int height) throws IOException {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics graphics = image.getGraphics();
+        graphics.setColor(new Color(file.getName().hashCode() | 0x404040));
+        graphics.fillRect(0, 0, width, height);
         ImageIO.write(image, file.getName().endsWith(".png") ? "png" : "jpg", file);
     }
 
