@@ -6,7 +6,6 @@ import static com.qualano.alessio.blackwalls.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,11 +62,9 @@ public class MainActivityTest {
 
     private RecyclerView shownGrid() {
         ViewPager pager = activity.findViewById(R.id.viewpager);
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem()) != null);
-        return activity.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem())
-                .requireView().findViewById(R.id.recycler_view);
+        String tag = "android:switcher:" + R.id.viewpager + ":" + pager.getCurrentItem();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.recycler_view);
     }
 
     @Test
@@ -80,13 +77,16 @@ public class MainActivityTest {
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
 
-        View splash = activity.findViewById(R.id.splash_overlay);
-        boolean firstInProcess = splash.getVisibility() == View.VISIBLE;
+        // The process's first MainActivity shows the splash; other tests may have started one.
+        Field showSplash = MainActivity.class.getDeclaredField("showSplash");
+        showSplash.setAccessible(true);
+        showSplash.setBoolean(null, true);
+        View splash = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.splash_overlay);
+        assertEquals(View.VISIBLE, splash.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         assertEquals(View.GONE, splash.getVisibility());
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, second.findViewById(R.id.splash_overlay).getVisibility());
-        assertTrue("the first MainActivity of the process shows the splash", firstInProcess);
     }
 
     @Test
