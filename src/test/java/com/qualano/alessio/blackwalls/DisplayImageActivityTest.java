@@ -143,15 +143,20 @@ public class DisplayImageActivityTest {
         assertEquals(1, savedImages());
     }
 
+    /** Taps the button, lets its task finish and returns the chooser it started for that request and title. */
+    private static Intent chooserAfterTap(Activity activity, int button, int requestCode, int title) throws Exception {
+        activity.findViewById(button).performClick();
+        finishTasks();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        assertEquals(activity.getString(title), started.intent.getStringExtra(Intent.EXTRA_TITLE));
+        return started.intent;
+    }
+
     @Test
     public void shareOffersTheDownloadedFileToAChooser() throws Exception {
         DisplayImageActivity activity = open(new ImageItem("tall.jpg", 0));
-        activity.findViewById(R.id.shareButton).performClick();
-        finishTasks();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(9241, started.requestCode);
-        assertEquals(activity.getString(2131820780), started.intent.getStringExtra(Intent.EXTRA_TITLE));
-        Intent share = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = chooserAfterTap(activity, R.id.shareButton, 9241, 2131820780).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -161,12 +166,8 @@ public class DisplayImageActivityTest {
     @Test
     public void setAsCopiesIntoTheCacheOffersItAndShowsTheAdOnItsResult() throws Exception {
         DisplayImageActivity activity = open(new ImageItem("wide.png", 1));
-        activity.findViewById(R.id.attachButton).performClick();
-        finishTasks();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(8825, started.requestCode);
-        assertEquals(activity.getString(2131820779), started.intent.getStringExtra(Intent.EXTRA_TITLE));
-        Intent attach = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent chooser = chooserAfterTap(activity, R.id.attachButton, 8825, 2131820779);
+        Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
         assertEquals("content", attach.getData().getScheme());
         assertTrue((attach.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
@@ -174,7 +175,7 @@ public class DisplayImageActivityTest {
 
         Object ad = activity.interstitialAd;
         assertNotNull(ad);
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
         finishTasks();
         assertNotEquals(ad, activity.interstitialAd);
     }
