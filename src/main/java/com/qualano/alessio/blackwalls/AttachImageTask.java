@@ -66,17 +66,18 @@ class AttachImageTask extends AsyncTask<String, Void, File> {
         // Fixed name, so each attach overwrites the previous cached copy.
         File shareFile = new File(activity.getCacheDir(), "acmtioc338mdm" + ext);
         try {
-            // A failed copy is only printed, and the chooser still opens.
+            // A failed copy is printed, and no chooser opens for a missing or stale copy.
             ImageUtils.copyFile(file, shareFile);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         shareFile.setReadable(true, false);
 
         Uri sharedUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             sharedUri = FileProvider.getUriForFile(activity,
-                    activity.getPackageName() + ".fileprovider", file);
+                    activity.getPackageName() + ".fileprovider", shareFile);
         } else {
             sharedUri = Uri.fromFile(shareFile);
         }

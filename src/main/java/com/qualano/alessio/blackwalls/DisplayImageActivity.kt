@@ -55,8 +55,8 @@ class DisplayImageActivity : AppCompatActivity() {
                 // Try to reload after some time
                 val handler = Handler(Looper.getMainLooper())
                 // Waits 3_000 ms, then loads again on the main thread with the attempt count
-                // raised by one.
-                handler.postDelayed({ loadInterstitialAd(retry + 1) }, 3_000)
+                // raised by one, at most three times and only while the activity is not destroyed.
+                handler.postDelayed({ if (retry < 3 && !isDestroyed) loadInterstitialAd(retry + 1) }, 3_000)
             }
             override fun onAdLoaded(newInterstitialAd: InterstitialAd) {
                 interstitialAd = newInterstitialAd

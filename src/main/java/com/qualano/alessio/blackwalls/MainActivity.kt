@@ -1,5 +1,6 @@
 package com.qualano.alessio.blackwalls
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -277,7 +278,11 @@ class MainActivity : AppCompatActivity() {
             val intent: Intent
             intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("market://details?id=com.example.wallpapers")
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // Without a store app the tap does nothing, rather than crash.
+            }
             return true
         }
 
@@ -286,9 +291,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun retryInterstitialLoad(activity: MainActivity, attempt: Int) {
-        // This only increments the attempt count. The count is passed along but not compared
-        // against any limit here.
-        activity.loadInterstitialAd(attempt + 1)
+        // This increments the attempt count. It retries at most three times, and not once the
+        // activity is destroyed.
+        if (attempt < 3 && !activity.isDestroyed) activity.loadInterstitialAd(attempt + 1)
     }
 
     private fun hideSplashOverlay(activity: MainActivity) {

@@ -1,5 +1,6 @@
 package com.qualano.alessio.blackwalls;
 
+import static com.qualano.alessio.blackwalls.TestSupport.assertNothingScheduledAfter;
 import static com.qualano.alessio.blackwalls.TestSupport.finishTasks;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -170,6 +171,7 @@ public class DisplayImageActivityTest {
         Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
         assertEquals("content", attach.getData().getScheme());
+        assertEquals("acmtioc338mdm.png", attach.getData().getLastPathSegment());
         assertTrue((attach.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue(new File(activity.getCacheDir(), "acmtioc338mdm.png").length() > 0);
 
@@ -190,5 +192,14 @@ public class DisplayImageActivityTest {
         finishTasks();
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(0, savedImages());
+    }
+
+    @Test
+    public void failingAdLoadsStopAfterThreeRetriesAndOnceTheScreenIsDestroyed() {
+        TestSupport.goOffline();
+        DisplayImageActivity shown = open(new ImageItem("tall.jpg", 0));
+        assertNothingScheduledAfter(12);
+        Robolectric.buildActivity(DisplayImageActivity.class, shown.getIntent()).setup().pause().stop().destroy();
+        assertNothingScheduledAfter(3);
     }
 }

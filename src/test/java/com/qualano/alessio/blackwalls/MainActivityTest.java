@@ -1,5 +1,6 @@
 package com.qualano.alessio.blackwalls;
 
+import static com.qualano.alessio.blackwalls.TestSupport.assertNothingScheduledAfter;
 import static com.qualano.alessio.blackwalls.TestSupport.clickMenu;
 import static com.qualano.alessio.blackwalls.TestSupport.shownNames;
 import static com.qualano.alessio.blackwalls.TestSupport.waitFor;
@@ -147,5 +148,14 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(uris.get(i), intent.getDataString());
         }
+    }
+
+    @Test
+    public void failingAdLoadsStopAfterThreeRetriesAndOnceTheScreenIsDestroyed() {
+        TestSupport.goOffline();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNothingScheduledAfter(12);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        assertNothingScheduledAfter(3);
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in for the ad service's SDK, which is not served here. A load answers on the main thread
-// with a loaded ad; show() reports the ad shown and then dismissed, as a user closing it at once.
+// with a loaded ad, or with a failure when the device has no network; show() reports the ad shown and then dismissed, as a user closing it at once.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
 
@@ -16,7 +19,15 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request,
                             InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (network != null && network.isConnected()) {
+                callback.onAdLoaded(new InterstitialAd());
+            } else {
+                callback.onAdFailedToLoad(new LoadAdError());
+            }
+        });
     }
 
     public void show(Activity activity) {
