@@ -1,5 +1,6 @@
 // Stand-in for the ad service's SDK, which is not served here. A load answers on the main thread
-// with a loaded ad, or with a failure when the device has no network; show() reports the ad shown and then dismissed, as a user closing it at once.
+// with a loaded ad, or with a failure when the device has no network; show() reports the ad shown
+// and then dismissed, as a user closing it at once.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
