@@ -120,7 +120,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
     @Override
     public FavoritesAdapter.FavoriteHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(context).inflate(2131427380, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false);
         view.getLayoutParams().height = ImageUtils.getItemHeight((Activity) context);
         return new FavoriteHolder(view, context);
 

@@ -30,7 +30,7 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout = inflater.inflate(2131427449, container, false);
+        View layout = inflater.inflate(R.layout.fragment_image_grid, container, false);
         Bundle args = getArguments();
         // Arguments must be set, or this throws; a missing key yields 0, which gives two columns.
         imageDim = args.getInt("arg_image_dim");

@@ -91,7 +91,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
     @Override
     public ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(context).inflate(2131427380, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false);
         // Every row gets the same fixed height, and the cast fails unless the context is an
         // Activity.
         view.getLayoutParams().height = ImageUtils.getItemHeight((Activity) context);

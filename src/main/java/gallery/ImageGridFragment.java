@@ -30,7 +30,7 @@ public class ImageGridFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout = inflater.inflate(2131427449, container, false);
+        View layout = inflater.inflate(R.layout.fragment_image_grid, container, false);
 
         int imageDim = display.DisplayUtils.getImageDim(getArguments()); // param determines which wall size to load
 

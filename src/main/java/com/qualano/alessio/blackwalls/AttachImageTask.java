@@ -39,7 +39,7 @@ class AttachImageTask extends AsyncTask<String, Void, File> {
         attachIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // The result comes back to the activity's onActivityResult with request code 8825.
-        activity.startActivityForResult(Intent.createChooser(attachIntent, activity.getString(2131820779)), 8825);
+        activity.startActivityForResult(Intent.createChooser(attachIntent, activity.getString(R.string.set_as)), 8825);
     }
 
     @Override

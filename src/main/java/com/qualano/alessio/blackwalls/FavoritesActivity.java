@@ -65,11 +65,11 @@ public class FavoritesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(getResources().getString(2131820634));
-        setContentView(2131427358);
+        setTitle(getResources().getString(R.string.title_activity_favorites));
+        setContentView(R.layout.activity_favorites);
 
         pagerAdapter = new FavoritesPagerAdapter(getSupportFragmentManager());
-        viewPager = (ViewPager) findViewById(2131231248);
+        viewPager = (ViewPager) findViewById(R.id.pager);
         viewPager.setAdapter(pagerAdapter);
 
         tabLayout = findViewById(R.id.tabLayout);

@@ -32,7 +32,7 @@ class ShareImageTask extends AsyncTask<String, Void, File> {
         shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // The result comes back to the activity's onActivityResult with request code 9241.
-        activity.startActivityForResult(Intent.createChooser(shareIntent, activity.getString(2131820780)), 9241);
+        activity.startActivityForResult(Intent.createChooser(shareIntent, activity.getString(R.string.share)), 9241);
     }
 
     @Override

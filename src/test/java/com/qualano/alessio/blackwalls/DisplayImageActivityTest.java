@@ -157,7 +157,7 @@ public class DisplayImageActivityTest {
     @Test
     public void shareOffersTheDownloadedFileToAChooser() throws Exception {
         DisplayImageActivity activity = open(new ImageItem("tall.jpg", 0));
-        Intent share = chooserAfterTap(activity, R.id.shareButton, 9241, 2131820780).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = chooserAfterTap(activity, R.id.shareButton, 9241, R.string.share).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -167,7 +167,7 @@ public class DisplayImageActivityTest {
     @Test
     public void setAsCopiesIntoTheCacheOffersItAndShowsTheAdOnItsResult() throws Exception {
         DisplayImageActivity activity = open(new ImageItem("wide.png", 1));
-        Intent chooser = chooserAfterTap(activity, R.id.attachButton, 8825, 2131820779);
+        Intent chooser = chooserAfterTap(activity, R.id.attachButton, 8825, R.string.set_as);
         Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
         assertEquals("content", attach.getData().getScheme());

@@ -67,7 +67,7 @@ public class FavoritesActivityTest {
     }
 
     private RecyclerView list(int page) {
-        String tag = "android:switcher:" + 2131231248 + ":" + page;
+        String tag = "android:switcher:" + R.id.pager + ":" + page;
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
         return fragment.requireView().findViewById(R.id.recycler_view);
@@ -75,7 +75,7 @@ public class FavoritesActivityTest {
 
     @Test
     public void tabsListEachOrientationsFavoritesAndOpenThem() {
-        assertEquals(activity.getString(2131820634), activity.getTitle().toString());
+        assertEquals(activity.getString(R.string.title_activity_favorites), activity.getTitle().toString());
         SlidingTabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals("Tall", ((TextView) tabs.getTabAt(0)).getText().toString());
         assertEquals("Wide", ((TextView) tabs.getTabAt(1)).getText().toString());
