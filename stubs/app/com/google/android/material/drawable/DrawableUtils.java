@@ -1,5 +1,5 @@
-// Stand-in for the one drawable helper of the material library that v_2 calls; no served material
-// version can be built here with it.
+// Stand-in for the one drawable helper of the material library that ViewUtils calls; no served
+// material version can be built here with it.
 package com.google.android.material.drawable;
 
 import android.content.res.ColorStateList;
@@ -8,12 +8,12 @@ import android.graphics.drawable.ColorStateListDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-public class f_2 {
+public class DrawableUtils {
 
     /**
      * The drawable's colours, or null when it has none to give.
      */
-    public static ColorStateList f(Drawable drawable) {
+    public static ColorStateList getColorStateListOrNull(Drawable drawable) {
         if (drawable instanceof ColorDrawable) {
             return ColorStateList.valueOf(((ColorDrawable) drawable).getColor());
         }

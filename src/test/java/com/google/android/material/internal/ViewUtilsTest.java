@@ -25,21 +25,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewHelpersTest {
+public class ViewUtilsTest {
 
     @Test
     @Config(qualifiers = "xhdpi")
     public void helpersFollowTheirRules() {
-        assertEquals(PorterDuff.Mode.SRC_OVER, v_2.i(3, null));
-        assertEquals(PorterDuff.Mode.SRC_IN, v_2.i(5, null));
-        assertEquals(PorterDuff.Mode.SRC_ATOP, v_2.i(9, null));
-        assertEquals(PorterDuff.Mode.MULTIPLY, v_2.i(14, null));
-        assertEquals(PorterDuff.Mode.SCREEN, v_2.i(15, null));
-        assertEquals(PorterDuff.Mode.ADD, v_2.i(16, null));
-        assertEquals(PorterDuff.Mode.XOR, v_2.i(7, PorterDuff.Mode.XOR));
+        assertEquals(PorterDuff.Mode.SRC_OVER, ViewUtils.parseTintMode(3, null));
+        assertEquals(PorterDuff.Mode.SRC_IN, ViewUtils.parseTintMode(5, null));
+        assertEquals(PorterDuff.Mode.SRC_ATOP, ViewUtils.parseTintMode(9, null));
+        assertEquals(PorterDuff.Mode.MULTIPLY, ViewUtils.parseTintMode(14, null));
+        assertEquals(PorterDuff.Mode.SCREEN, ViewUtils.parseTintMode(15, null));
+        assertEquals(PorterDuff.Mode.ADD, ViewUtils.parseTintMode(16, null));
+        assertEquals(PorterDuff.Mode.XOR, ViewUtils.parseTintMode(7, PorterDuff.Mode.XOR));
 
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(16f, v_2.c(context, 8), 0.001f);
+        assertEquals(16f, ViewUtils.dpToPx(context, 8), 0.001f);
 
         FrameLayout outer = new FrameLayout(context);
         FrameLayout inner = new FrameLayout(context);
@@ -49,24 +49,24 @@ public class ViewHelpersTest {
         outer.setElevation(3f);
         inner.setElevation(4f);
         view.setElevation(50f);
-        assertEquals(7f, v_2.f(view), 0.001f);
-        assertEquals(0f, v_2.f(outer), 0.001f);
+        assertEquals(7f, ViewUtils.getParentAbsoluteElevation(view), 0.001f);
+        assertEquals(0f, ViewUtils.getParentAbsoluteElevation(outer), 0.001f);
 
-        assertNull(v_2.d(view));
+        assertNull(ViewUtils.getBackgroundColor(view));
         view.setBackground(new ColorDrawable(Color.RED));
-        assertEquals(Integer.valueOf(Color.RED), v_2.d(view));
+        assertEquals(Integer.valueOf(Color.RED), ViewUtils.getBackgroundColor(view));
 
         view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        assertTrue(v_2.g(view));
+        assertTrue(ViewUtils.isLayoutRtl(view));
         view.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-        assertFalse(v_2.g(view));
+        assertFalse(ViewUtils.isLayoutRtl(view));
 
         // Each insets pass gets its own copy of the padding taken when the listener was set.
         view.setPadding(1, 2, 3, 4);
         List<Integer> tops = new ArrayList<>();
-        v_2.b(view, (v, insets, padding) -> {
-            tops.add(padding.b);
-            padding.b = 99;
+        ViewUtils.doOnApplyWindowInsets(view, (v, insets, padding) -> {
+            tops.add(padding.top);
+            padding.top = 99;
             return insets;
         });
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder().build();

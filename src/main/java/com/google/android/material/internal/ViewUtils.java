@@ -9,52 +9,53 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.google.android.material.drawable.DrawableUtils;
 
 /**
  * Static helpers for padding snapshots, window insets, dp conversion, ancestor sums, RTL checks,
  * tint modes and the soft keyboard.
  */
-public abstract class v_2 {
-    public static void b(final View view, final c_2 onApplyInsetsListener) {
+public abstract class ViewUtils {
+    public static void doOnApplyWindowInsets(final View view, final OnApplyWindowInsetsListener onApplyInsetsListener) {
         // Padding is captured once, when the listener is installed, in start, top, end, bottom
         // order.
-        final d_2 relativePadding = new d_2(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
-        ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
+        final RelativePadding relativePadding = new RelativePadding(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+        ViewCompat.setOnApplyWindowInsetsListener(view, new androidx.core.view.OnApplyWindowInsetsListener() {
             public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
                 // Each inset pass gets a fresh copy, so changes the callback makes to it never
                 // carry into the next pass.
-                return onApplyInsetsListener.a(view, insets, new d_2(relativePadding));
+                return onApplyInsetsListener.onApplyWindowInsets(view, insets, new RelativePadding(relativePadding));
             }
         });
         // Without an explicit request the listener may not run until the insets next change.
-        j(view);
+        requestApplyInsetsWhenAttached(view);
     }
 
-    public static float c(Context context, int i) {
-        // Unit 1 is dip, so 8 at density 2.0 gives 16.0 pixels.
-        return TypedValue.applyDimension(1, i, context.getResources().getDisplayMetrics());
+    public static float dpToPx(Context context, int dp) {
+        // 8 dip at density 2.0 gives 16.0 pixels.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
      * Null when the background yields no color state list.
      */
-    public static Integer d(View view) {
-        ColorStateList globalAttrs = com.google.android.material.drawable.f_2.f(view.getBackground());
-        if (globalAttrs != null) {
-            return Integer.valueOf(globalAttrs.getDefaultColor());
+    public static Integer getBackgroundColor(View view) {
+        ColorStateList backgroundColorStateList = DrawableUtils.getColorStateListOrNull(view.getBackground());
+        if (backgroundColorStateList != null) {
+            return Integer.valueOf(backgroundColorStateList.getDefaultColor());
         }
         return null;
     }
 
-    private static InputMethodManager e(View view) {
+    private static InputMethodManager getInputMethodManager(View view) {
         return ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
     }
 
-    public static float f(View view) {
+    public static float getParentAbsoluteElevation(View view) {
         float f = 0.0f;
         // Adds the elevation of every View ancestor and stops at the first non-View parent; a view
         // with no parent gives 0.
@@ -64,19 +65,18 @@ public abstract class v_2 {
         return f;
     }
 
-    public static boolean g(View view) {
-        // 1 is the right-to-left layout direction.
-        return ViewCompat.getLayoutDirection(view) == 1;
+    public static boolean isLayoutRtl(View view) {
+        return ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     }
 
-    private static void h(View view, boolean z) {
-        l(view, z);
+    private static void showKeyboardAfterFocus(View view, boolean useWindowInsetsController) {
+        showKeyboard(view, useWindowInsetsController);
     }
 
     /**
      * Values not listed here return mode unchanged, including when mode is null.
      */
-    public static PorterDuff.Mode i(int i, PorterDuff.Mode mode) {
+    public static PorterDuff.Mode parseTintMode(int i, PorterDuff.Mode mode) {
         if (i != 3) {
             if (i != 5) {
                 if (i == 9) {
@@ -100,7 +100,7 @@ public abstract class v_2 {
         }
     }
 
-    public static void j(View view) {
+    public static void requestApplyInsetsWhenAttached(View view) {
         if (ViewCompat.isAttachedToWindow(view)) {
             ViewCompat.requestApplyInsets(view);
             return;
@@ -117,55 +117,55 @@ public abstract class v_2 {
         });
     }
 
-    public static void k(final View view, final boolean z) {
+    public static void requestFocusAndShowKeyboard(final View view, final boolean useWindowInsetsController) {
         view.requestFocus();
         // Posted so the keyboard request runs on a later pass of the message loop, after focus was
         // requested.
         view.post(new Runnable() {
             public void run() {
-                h(view, z);
+                showKeyboardAfterFocus(view, useWindowInsetsController);
             }
         });
     }
 
-    public static void l(View view, boolean z) {
-        // The controller path is used only when z is true and a controller exists; otherwise
-        // InputMethodManager is used with flag 1, an implicit request.
-        if (z) {
+    public static void showKeyboard(View view, boolean useWindowInsetsController) {
+        // The controller path is used only when useWindowInsetsController is true and a controller
+        // exists; otherwise InputMethodManager is used with an implicit request.
+        if (useWindowInsetsController) {
             WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
             if (controller != null) {
                 controller.show(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
-        e(view).showSoftInput(view, 1);
+        getInputMethodManager(view).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
-    public interface c_2 {
-        WindowInsetsCompat a(View view, WindowInsetsCompat insets, d_2 relativePadding);
+    public interface OnApplyWindowInsetsListener {
+        WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding relativePadding);
     }
 
     /**
      * Mutable padding copy; the copy constructor keeps each inset pass independent.
      */
-    public static class d_2 {
-        public int a;
-        public int b;
-        public int c;
-        public int d;
+    public static class RelativePadding {
+        public int start;
+        public int top;
+        public int end;
+        public int bottom;
 
-        public d_2(int i, int i2, int i3, int i4) {
-            this.a = i;
-            this.b = i2;
-            this.c = i3;
-            this.d = i4;
+        public RelativePadding(int start, int top, int end, int bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
         }
 
-        public d_2(d_2 relativePadding) {
-            this.a = relativePadding.a;
-            this.b = relativePadding.b;
-            this.c = relativePadding.c;
-            this.d = relativePadding.d;
+        public RelativePadding(RelativePadding relativePadding) {
+            this.start = relativePadding.start;
+            this.top = relativePadding.top;
+            this.end = relativePadding.end;
+            this.bottom = relativePadding.bottom;
         }
     }
 }
