@@ -41,8 +41,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         this.context = fragment.getContext();
         // One column maps to orientation 1 and anything else to 0; this selects the preferences
         // key.
-        int portrait = (columns == 1 ? 1 : 0);
-        reload(sharedPreferences, portrait);
+        int orientation = (columns == 1 ? 1 : 0);
+        reload(sharedPreferences, orientation);
     }
 
     /**

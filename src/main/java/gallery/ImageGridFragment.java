@@ -39,7 +39,7 @@ public class ImageGridFragment extends Fragment {
         if (imageDim != 1 && imageDim != 4)
             columns = 2;
 
-        this.recyclerView = (RecyclerView) layout.findViewById(R.id.recycler_view);
+        this.recyclerView = layout.findViewById(R.id.recycler_view);
         this.layoutManager = new GridLayoutManager(getActivity().getApplicationContext(), columns);
         this.recyclerView.setLayoutManager(this.layoutManager);
         // imageDim must be a valid index into MainActivity.wallpaperNames.

@@ -192,7 +192,6 @@ class DisplayImageActivity : AppCompatActivity() {
         val imageView = findViewById<ImageView>(R.id.imageView)
 
         // Get the image id from the intent
-        val intent = intent
         // Throws if the intent lacks the ImageItem extra under this key, so callers must always
         // supply it.
         imageItem = intent.getParcelableExtra<ImageItem>("com.example.gallery.IMAGE_ID")!!

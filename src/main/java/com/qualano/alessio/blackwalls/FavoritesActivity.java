@@ -37,13 +37,13 @@ public class FavoritesActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             // Position 0 passes dimension 0 and position 1 passes dimension 1; other positions get
             // a Bundle without arg_image_dim.
             Fragment fragment = new FavoritesFragment();
 
             Bundle args = new Bundle();
-            switch (i) {
+            switch (position) {
                 case 0:
                     args.putInt("arg_image_dim", 0);
                     break;
@@ -69,7 +69,7 @@ public class FavoritesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_favorites);
 
         pagerAdapter = new FavoritesPagerAdapter(getSupportFragmentManager());
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(pagerAdapter);
 
         tabLayout = findViewById(R.id.tabLayout);

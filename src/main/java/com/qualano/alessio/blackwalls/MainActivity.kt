@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
         val font = Typeface.createFromAsset(assets, "fonts/OptimusPrinceps.ttf")
         // TextView.textSize takes scaled pixels, so the title follows the user's font-size
         // setting.
-        toolbarTitle.textSize = 27.toFloat()
+        toolbarTitle.textSize = 27f
         toolbarTitle.typeface = font
     }
 
@@ -258,16 +258,14 @@ class MainActivity : AppCompatActivity() {
 
         if (id == R.id.action_privacy) {
             // This opens the policy page through whatever app handles ACTION_VIEW for this URI.
-            val intent: Intent
-            intent = Intent(Intent.ACTION_VIEW)
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://wallpapers-app.example/privacy-policy.html")
             startActivity(intent)
             return true
         }
 
         if (id == R.id.action_appdirect) {
-            val intent: Intent
-            intent = Intent(Intent.ACTION_VIEW)
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")
             startActivity(intent)
             return true
@@ -275,8 +273,7 @@ class MainActivity : AppCompatActivity() {
 
         // The market: scheme is handled by the store app, not by a browser.
         if (id == R.id.action_rateapp) {
-            val intent: Intent
-            intent = Intent(Intent.ACTION_VIEW)
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("market://details?id=com.example.wallpapers")
             try {
                 startActivity(intent)
